@@ -1,0 +1,11 @@
+// Stand-in for the Titanium framework's JavaScript runtime: init keeps the runtime.
+package org.appcelerator.kroll;
+
+import android.content.Context;
+
+public class KrollRuntime {
+  private static KrollRuntime instance;
+
+  public static void init(Context context, KrollRuntime runtime) { instance = runtime; }
+  public static KrollRuntime getInstance() { return instance; }
+}
